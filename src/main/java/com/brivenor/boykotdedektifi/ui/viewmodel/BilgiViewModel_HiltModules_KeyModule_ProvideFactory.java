@@ -1,0 +1,26 @@
+package com.brivenor.boykotdedektifi.ui.viewmodel;
+
+import dagger.internal.Factory;
+
+public final class BilgiViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static BilgiViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every call returns the same instance, built when the holder class first loads.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return BilgiViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    /**
+     * The JVM builds this once, on first use.
+     */
+    private static final BilgiViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BilgiViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
