@@ -7,8 +7,8 @@ import dagger.hilt.android.HiltAndroidApp
 /**
  * Hilt requires this class to be the application class before anything can be injected.
  */
-@HiltAndroidApp
-class HiltAplication : Application() {
+@HiltAndroidApp(Application::class)
+open class HiltAplication : Hilt_HiltAplication() {
     override fun onCreate() {
         super.onCreate()
     }

@@ -17,8 +17,8 @@ import com.brivenor.boykotdedektifi.ui.viewmodel.AnasayfaHomeViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AnasayfaHomeFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AnasayfaHomeFragment : Hilt_AnasayfaHomeFragment() {
 
     private var _binding: FragmentAnasayfaHomeBinding? = null
     /**

@@ -23,8 +23,8 @@ import com.brivenor.boykotdedektifi.ui.adapter.ListeAdapter
 import com.brivenor.boykotdedektifi.ui.viewmodel.AnasayfaViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AnasyfaFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AnasyfaFragment : Hilt_AnasyfaFragment() {
 
     private var _binding: FragmentAnasyfaBinding? = null
     /**

@@ -23,8 +23,8 @@ import com.brivenor.boykotdedektifi.ui.adapter.BilgiFragmentAdapter
 import com.brivenor.boykotdedektifi.ui.viewmodel.BilgiViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BilgiFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class BilgiFragment : Hilt_BilgiFragment() {
 
     private var _binding: FragmentBilgiBinding? = null
     /**
@@ -185,9 +185,9 @@ class BilgiFragment : Fragment() {
             viewModel.shareContent(
                 context = requireContext(),
                 markaAdi = markaDetay.marka_adi,
-                durum = if (markaDetay.boykot_durum == 0) "Uygun" else "Boykot",
-                neden = markaDetay.marka_nedenboykot,
-                image = image
+                markaDurum = if (markaDetay.boykot_durum == 0) "Uygun" else "Boykot",
+                aciklama = markaDetay.marka_nedenboykot,
+                bitmap = image
             )
             Toast.makeText(requireContext(), "İçerik paylaş.", Toast.LENGTH_SHORT).show()
         } else {

@@ -12,8 +12,8 @@ import androidx.navigation.fragment.findNavController
 import com.brivenor.boykotdedektifi.databinding.FragmentFormItirazBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FormItirazFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FormItirazFragment : Hilt_FormItirazFragment() {
     /**
      * The binding is released in onDestroyView because the view can be destroyed while the
      * fragment lives on. Read it only between onCreateView and onDestroyView.

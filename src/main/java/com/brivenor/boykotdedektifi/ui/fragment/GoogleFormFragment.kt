@@ -11,8 +11,8 @@ import androidx.navigation.fragment.findNavController
 import com.brivenor.boykotdedektifi.databinding.FragmentGoogleFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GoogleFormFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GoogleFormFragment : Hilt_GoogleFormFragment() {
     private var _binding: FragmentGoogleFormBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * About screen: each row opens a link, a share sheet, an email composer, a dialog or another
  * destination in the navigation graph.
  */
-@AndroidEntryPoint
-class HakkindaFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class HakkindaFragment : Hilt_HakkindaFragment() {
 
 
     /**

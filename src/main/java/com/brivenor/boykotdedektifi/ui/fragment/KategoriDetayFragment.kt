@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.brivenor.boykotdedektifi.R
 import com.brivenor.boykotdedektifi.databinding.FragmentKategoriDetayBinding
@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so the viewModels() delegate below can build the injected
  * KategoriDetayViewModel.
  */
-@AndroidEntryPoint
-class KategoriDetayFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class KategoriDetayFragment : Hilt_KategoriDetayFragment() {
 
     /**
      * Scoped to this fragment, so the loaded list and the selected filter survive view recreation
@@ -106,7 +106,7 @@ class KategoriDetayFragment : Fragment() {
 
         // ViewModel'den veri çekme ve veriyi gözlemleme
         viewModel.filteredMarkalarList.observe(viewLifecycleOwner) { boykotList ->
-            if (boykotList.isEmpty()) {
+            if (boykotList.isNullOrEmpty()) {
                 // Veri yoksa, boş durum bildirimini göster
                 binding.emptyStateTextView.visibility = View.VISIBLE
                 binding.imageViewBulunamad.visibility = View.VISIBLE

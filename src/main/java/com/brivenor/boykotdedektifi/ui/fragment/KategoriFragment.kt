@@ -17,8 +17,8 @@ import com.brivenor.boykotdedektifi.ui.adapter.KategoriAdapter
 import com.brivenor.boykotdedektifi.ui.viewmodel.KategoriViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class KategoriFragment : Fragment(), KategoriAdapter.OnItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class KategoriFragment : Hilt_KategoriFragment(), KategoriAdapter.OnItemClickListener {
 
     private var _binding: FragmentKategoriBinding? = null
     /**
@@ -87,7 +87,7 @@ class KategoriFragment : Fragment(), KategoriAdapter.OnItemClickListener {
         // with each new view.
         viewModel.kategoriCountList.observe(viewLifecycleOwner) { kategoriCountList ->
             val updatedList = defaultKategoriler.map { (kategoriAdi, _, iconResId) ->
-                val count = kategoriCountList.find { it.kategori == kategoriAdi }?.count ?: 0
+                val count = kategoriCountList?.find { it.kategori == kategoriAdi }?.count ?: 0
                 // Categories missing from the data show 0, names not in the defaults are dropped,
                 // and with duplicate names the first match wins.
                 Triple(kategoriAdi, count, iconResId)

@@ -11,10 +11,13 @@ import androidx.lifecycle.viewModelScope
 import com.brivenor.boykotdedektifi.data.entitiy.BoykotListesi
 import com.brivenor.boykotdedektifi.data.repo.MarkalarRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class KategoriDetayViewModel @Inject constructor(
     private val repository: MarkalarRepository
 ) : ViewModel() {

@@ -8,10 +8,13 @@ import androidx.lifecycle.viewModelScope
 import com.brivenor.boykotdedektifi.data.entitiy.CategoryCount
 import com.brivenor.boykotdedektifi.data.repo.MarkalarRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class KategoriViewModel @Inject constructor(private val markaRepository: MarkalarRepository
 ) : ViewModel() {
 
