@@ -1,6 +1,11 @@
 package com.brivenor.boykotdedektifi
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.InsetDrawable
+import android.graphics.drawable.LayerDrawable
+import android.graphics.drawable.RippleDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +13,8 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+
+import com.google.android.material.shape.MaterialShapeDrawable
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -73,9 +80,14 @@ private fun MainActivity.host() =
     supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
 
 /** The resource that a drawable was loaded from. */
-fun android.graphics.drawable.Drawable.resId(): Int = shadowOf(this).createdFromResId
+fun Drawable.resId(): Int = shadowOf(this).createdFromResId
 
-/** The colour that setBackgroundColor gave a view (a tint on Material buttons). */
-fun View.shownColor(): Int =
-    (this as? com.google.android.material.button.MaterialButton)?.backgroundTintList?.defaultColor
-        ?: (background as android.graphics.drawable.ColorDrawable).color
+/**
+ * The colour that setBackgroundColor gave a view. A Material button tints the last shape under
+ * its ripple and inset.
+ */
+fun View.shownColor(): Int {
+    val ripple = background as? RippleDrawable ?: return (background as ColorDrawable).color
+    val layers = (ripple.getDrawable(0) as InsetDrawable).drawable as LayerDrawable
+    return (layers.getDrawable(layers.numberOfLayers - 1) as MaterialShapeDrawable).tintList!!.defaultColor
+}
