@@ -94,6 +94,7 @@ class BrandListTest {
         assertEquals("Kaplan Makarna", card(0).tasarim.markaAdi.text.toString())
         search.setQuery("Makarna", true)   // names are matched from their start
         shown(0)
+        settle(activity)   // typing and submitting each ran a search; both have answered
 
         search.setQuery("", false)
         shown(7)

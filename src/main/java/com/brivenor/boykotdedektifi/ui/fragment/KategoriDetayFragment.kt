@@ -60,6 +60,7 @@ class KategoriDetayFragment : Hilt_KategoriDetayFragment() {
         Triple("Otomotiv", 0, R.drawable.otomotiv),
         Triple("Oyuncak", 0, R.drawable.oyuncak),
         Triple("Sağlık", 0, R.drawable.saglik),
+        Triple("Sigara", 0, R.drawable.sigara),
         Triple("Sigorta", 0, R.drawable.sigorta),
         Triple("Süpermarket", 0, R.drawable.supermarket),
         Triple("Teknoloji", 0, R.drawable.teknoloji),
