@@ -10,7 +10,7 @@ prepare.py SRC_MAIN TARGET FRAMEWORK_RES_APK
   them (a public.xml made from R.java);
 - writes and compiles an R class for each library package, with the merged ids.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, io, os, re, shutil, subprocess, sys, zipfile
 
 SRC, TARGET, FRAMEWORK = sys.argv[1:4]
 WORK = os.path.join(TARGET, 'aapt')
@@ -35,10 +35,7 @@ def unpack_classes(aar, dest):
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
             if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
-                jar = os.path.join(WORK, 'jar.tmp')
-                with open(jar, 'wb') as f:
-                    f.write(z.read(name))
-                with zipfile.ZipFile(jar) as j:
+                with zipfile.ZipFile(io.BytesIO(z.read(name))) as j:
                     for entry in j.namelist():
                         if entry.endswith('/') or entry == 'META-INF/MANIFEST.MF':
                             continue
@@ -91,19 +88,16 @@ def copy_library_res(name, res, ids):
 
 
 def defined_resources(res):
-    """(type, name) of every resource that a res/ folder defines."""
+    """(type, name) of every resource that a staged res/ folder defines; its ids and nav graphs
+    stand in values, as stage_app_res declares them."""
     found = set()
     for folder in os.listdir(res):
         kind = folder.split('-')[0]
         for path in glob.glob(os.path.join(res, folder, '*')):
             if kind != 'values':
                 found.add((kind, os.path.basename(path).split('.')[0]))
-            if not path.endswith('.xml'):
-                continue
-            text = read(path)
-            found.update(('id', i) for i in re.findall(r'@\+id/([\w.]+)', text))
-            if kind == 'values':
-                for tag, attrs in re.findall(r'<(string-array|integer-array|string|color|dimen|style|array|item|bool|integer)\b([^>]*)>', text):
+            elif path.endswith('.xml'):
+                for tag, attrs in re.findall(r'<(string-array|integer-array|string|color|dimen|style|array|item|bool|integer)\b([^>]*)>', read(path)):
                     name = re.search(r'name="([^"]*)"', attrs)
                     kind_attr = re.search(r'type="([^"]*)"', attrs)
                     if name and (tag != 'item' or kind_attr):

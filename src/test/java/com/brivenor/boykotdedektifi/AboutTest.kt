@@ -119,7 +119,7 @@ class AboutTest {
             val screen = activity.currentFragment().requireView()
             assertEquals(address, shadowOf(screen.findViewById<WebView>(webView)).lastLoadedUrl)
             tap(screen, back)
-            waitUntil { (activity.currentFragment() as? HakkindaFragment)?.view != null }
+            activity.screen<HakkindaFragment>()
         }
         form(R.id.oneri, GoogleFormFragment::class.java, R.id.oneriToBilgi, R.id.webviewOneri, "https://forms.example/p/iletisim?t=suggest_brand&s=fullscreen&r=mobil")
         form(R.id.itiraz, FormItirazFragment::class.java, R.id.itirazToBilgi, R.id.webviewItiraz, "https://forms.example/p/iletisim?t=objection&s=fullscreen&r=mobil")
@@ -131,11 +131,8 @@ class AboutTest {
         val list = activity.currentFragment().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitUntil { (activity.currentFragment() as? BilgiFragment)?.view != null }
-
-        tap(activity.currentFragment().requireView(), R.id.buttonOner)
-        waitUntil { (activity.currentFragment() as? GoogleFormFragment)?.view != null }
-        tap(activity.currentFragment().requireView(), R.id.oneriToBilgi)
+        tap(activity.screen<BilgiFragment>(), R.id.buttonOner)
+        tap(activity.screen<GoogleFormFragment>(), R.id.oneriToBilgi)
         waitUntil { activity.currentFragment() is BilgiFragment }
     }
 
@@ -143,8 +140,7 @@ class AboutTest {
     fun englishAndTurkceSetTheAppsLanguage() {
         val fragment = activity.currentFragment()
         fragment.findNavController().navigate(HakkindaFragmentDirections.actionHakkindaFragment2ToLanguageSelectionFragment())
-        waitUntil { (activity.currentFragment() as? LanguageSelectionFragment)?.view != null }
-        val screen = activity.currentFragment().requireView()
+        val screen = activity.screen<LanguageSelectionFragment>()
         try {
             tap(screen, R.id.btnEnglish)
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())

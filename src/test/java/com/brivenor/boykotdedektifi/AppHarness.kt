@@ -64,9 +64,12 @@ fun texts(view: View): List<String> = when {
 }
 
 /** The fragment that the nav host shows now. */
-fun MainActivity.currentFragment(): Fragment {
-    val host = supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-    return host.childFragmentManager.primaryNavigationFragment!!
+fun MainActivity.currentFragment(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
+
+/** Waits until the nav host shows a [T] with its view, and returns that view. */
+inline fun <reified T : Fragment> MainActivity.screen(): View {
+    waitUntil { (currentFragment() as? T)?.view != null }
+    return currentFragment().requireView()
 }
 
 /** Opens a bottom-bar tab and waits for its destination. */

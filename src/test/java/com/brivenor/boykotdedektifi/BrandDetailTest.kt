@@ -39,8 +39,7 @@ class BrandDetailTest {
         list.scrollToPosition(position)
         waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         (list.findViewHolderForAdapterPosition(position) as ListeAdapter.CardTasarimBgTutucu).tasarim.cardView.performClick()
-        waitUntil { (activity.currentFragment() as? BilgiFragment)?.view != null }
-        return activity.currentFragment().requireView()
+        return activity.screen<BilgiFragment>()
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -52,8 +52,7 @@ class CategoryTest {
         grid.scrollToPosition(position)
         waitUntil { grid.findViewHolderForAdapterPosition(position) != null }
         grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        waitUntil { (activity.currentFragment() as? KategoriDetayFragment)?.view != null }
-        return activity.currentFragment().requireView()
+        return activity.screen<KategoriDetayFragment>()
     }
 
     private fun View.brands() = findViewById<RecyclerView>(R.id.markaRecyclerView)
@@ -85,12 +84,11 @@ class CategoryTest {
         assertEquals(ContextCompat.getColor(activity, R.color.selectedButtonColor), screen.findViewById<Button>(R.id.button_boykotlu).shownColor())
 
         boykot.cardViewCategoriDetay.performClick()
-        waitUntil { (activity.currentFragment() as? BilgiFragment)?.view != null }
-        assertEquals("Yağmur Su", activity.currentFragment().requireView().findViewById<TextView>(R.id.bilgiMarkaAdi).text.toString())
-        activity.currentFragment().requireView().findViewById<View>(R.id.imageViewGeri).performClick()
-        waitUntil { (activity.currentFragment() as? KategoriDetayFragment)?.view != null }
+        val detail = activity.screen<BilgiFragment>()
+        assertEquals("Yağmur Su", detail.findViewById<TextView>(R.id.bilgiMarkaAdi).text.toString())
+        detail.findViewById<View>(R.id.imageViewGeri).performClick()
 
-        activity.currentFragment().requireView().findViewById<View>(R.id.imageViewGeriKategori).performClick()
+        activity.screen<KategoriDetayFragment>().findViewById<View>(R.id.imageViewGeriKategori).performClick()
         waitUntil { activity.currentFragment() is KategoriFragment }
     }
 
