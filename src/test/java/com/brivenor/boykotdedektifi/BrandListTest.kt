@@ -118,20 +118,25 @@ class BrandListTest {
     }
 
     @Test
-    fun theCategoryDialogShowsTheChosenCategorysBrandsAndCancelChangesNothing() {
+    fun theCategoryDialogShowsTheChosenCategorysBrandsAndCancelOrNoChoiceChangesNothing() {
         shown(15)
-        fun choose(category: String, answer: Int) {
+        fun choose(category: String?, answer: Int) {
             button(R.id.button_kategoriler).performClick()
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             val radios = dialog.findViewById<RadioGroup>(R.id.categoryRadioGroup)!!
             assertEquals(27, radios.childCount)
-            (0 until radios.childCount).map { radios.getChildAt(it) as RadioButton }
+            if (category != null) (0 until radios.childCount).map { radios.getChildAt(it) as RadioButton }
                 .first { it.text == category }.performClick()
             dialog.getButton(answer).performClick()
             waitUntil { !dialog.isShowing }
         }
 
         choose("Kahve", BUTTON_NEGATIVE)
+        shown(15)
+        assertEquals(activity.getString(R.string.kategoriAnsayfa), button(R.id.button_kategoriler).text.toString())
+
+        choose(null, BUTTON_POSITIVE)   // nothing ticked
+        settle(activity)
         shown(15)
         assertEquals(activity.getString(R.string.kategoriAnsayfa), button(R.id.button_kategoriler).text.toString())
 

@@ -22,6 +22,7 @@ abstract class VeriTabani : RoomDatabase() {
          */
         fun getDatabase(context: Context): VeriTabani {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it } // another thread built it while this one waited
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     VeriTabani::class.java,

@@ -20,7 +20,11 @@ class AnasayfaHomeAdapter(
     private var defaultImageResources: List<List<Int>> // Her kart için görsel kaynaklarını içeren liste
 ) : RecyclerView.Adapter<AnasayfaHomeAdapter.AnasayfaCardTasarim>() {
 
-    inner class AnasayfaCardTasarim(val tasarim: AnasayfaCardBinding) : RecyclerView.ViewHolder(tasarim.root)
+    inner class AnasayfaCardTasarim(val tasarim: AnasayfaCardBinding) : RecyclerView.ViewHolder(tasarim.root) {
+        // The previous bind's mediator and page callback, released when the holder is bound again.
+        var mediator: TabLayoutMediator? = null
+        var pageCallback: ViewPager2.OnPageChangeCallback? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnasayfaCardTasarim {
         val binding = AnasayfaCardBinding.inflate(LayoutInflater.from(mContext), parent, false)
@@ -29,7 +33,7 @@ class AnasayfaHomeAdapter(
 
     /**
      * The pager adapter, tab mediator and page callback are set again on every bind, so a recycled
-     * card shows the images of its new position.
+     * card shows the images of its new position; the previous mediator and callback are released.
      */
     override fun onBindViewHolder(holder: AnasayfaCardTasarim, position: Int) {
         val imageList = defaultImageResources[position]
@@ -40,13 +44,15 @@ class AnasayfaHomeAdapter(
 
         val viewpager = holder.tasarim.viewPagerImages
         val tabLayout = holder.tasarim.tabLayoutIndicator
+        holder.mediator?.detach()
+        holder.pageCallback?.let { viewpager.unregisterOnPageChangeCallback(it) }
         // TabLayoutMediator kullanarak viewPager ile tabLayout bağlanıyor
-        TabLayoutMediator(tabLayout,viewpager) { tab, _ ->
+        holder.mediator = TabLayoutMediator(tabLayout,viewpager) { tab, _ ->
             tab.setIcon(R.drawable.dot_inactive)
-        }.attach()
+        }.apply { attach() }
 
         // ViewPager2'nin sayfa değişim olaylarını dinleyelim
-        viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        holder.pageCallback = object : ViewPager2.OnPageChangeCallback() {
             // Resetting all tabs and then setting one leaves exactly one active dot. getTabAt
             // returns null for out-of-range indices, hence the safe calls.
             override fun onPageSelected(position: Int) {
@@ -61,7 +67,7 @@ class AnasayfaHomeAdapter(
                 // Aktif sekmeye aktif dot ekleyin
                 tabLayout.getTabAt(position)?.setIcon(R.drawable.dot_active)
             }
-        })
+        }.also { viewpager.registerOnPageChangeCallback(it) }
     }
 
     override fun getItemCount(): Int {

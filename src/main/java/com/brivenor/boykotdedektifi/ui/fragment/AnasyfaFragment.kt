@@ -60,7 +60,7 @@ class AnasyfaFragment : Hilt_AnasyfaFragment() {
 
         // Kategorileri gözlemle
         viewModel.selectedCategory.observe(viewLifecycleOwner) { category ->
-            category?.let { updateSelectedCategory(it) }
+            updateSelectedCategory(category ?: getString(R.string.kategoriAnsayfa))
         }
 
         // imageViewFloat'a tıklama işlevi ekleme
@@ -162,6 +162,8 @@ class AnasyfaFragment : Hilt_AnasyfaFragment() {
 
         buttons.forEach { button ->
             button.setOnClickListener {
+                // The new list starts at the top, not at a position saved for the old one.
+                scrollState = null
                 buttons.forEach { it.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.defaultButtonColor)) }
                 button.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.selectedButtonColor))
 
@@ -234,7 +236,9 @@ class AnasyfaFragment : Hilt_AnasyfaFragment() {
             .setView(dialogView)
             .setPositiveButton(R.string.SeçDailog) { _, _ ->
                 val selectedCategoryId = radioGroup.checkedRadioButtonId
-                val selectedCategory = dialogView.findViewById<RadioButton>(selectedCategoryId)?.text.toString()
+                // With nothing chosen the dialog closes and leaves the list as it was.
+                val selectedCategory = dialogView.findViewById<RadioButton>(selectedCategoryId)?.text?.toString()
+                    ?: return@setPositiveButton
                 // The filter is reset to "Tümü" before the category is loaded and stored. This
                 // mirrors how the three filter buttons clear the category.
                 viewModel.setFiltreSecenekleri("Tümü")
@@ -276,19 +280,17 @@ class AnasyfaFragment : Hilt_AnasyfaFragment() {
                 // label.
                 viewModel.setSelectedCategory(selectedCategory)
                 binding.buttonKategoriler.text = selectedCategory
-
-                // Seçilen sekmeleri belirleyin (sadece bir sekme seçili olmalı)
-                updateSelectedFilterButton("${
-                    if (selectedFilter != null && selectedFilter != "Tümü") selectedFilter else "Boykotlu"
-                }")
             }
 
             // Seçili filtre varsa, onu da güncelle
             if (selectedFilter != null) {
-                // The saved filter is reapplied to the view model and its button is highlighted.
+                // The saved filter is reapplied to the view model.
                 viewModel.setFiltreSecenekleri(selectedFilter)
-                updateSelectedFilterButton(selectedFilter)
             }
+
+            // Seçilen sekmeleri belirleyin (sadece bir sekme seçili olmalı): the restored category,
+            // or else the restored filter.
+            setupFilterButtons()
         }
     }
 

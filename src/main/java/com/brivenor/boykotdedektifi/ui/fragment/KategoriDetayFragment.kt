@@ -131,8 +131,7 @@ class KategoriDetayFragment : Hilt_KategoriDetayFragment() {
                 // Geri gelindiğinde kaydırma pozisyonunu geri yükleme
                 if (scrollState != null) {
                     // Restoring after the adapter is set gives the layout manager items to
-                    // position. scrollState is never cleared here, so every later emission, such
-                    // as a filter change, also returns to the last saved position.
+                    // position. A filter button clears scrollState, so its list starts at the top.
                     layoutManager?.onRestoreInstanceState(scrollState)
                 }            }
         }
@@ -165,6 +164,7 @@ class KategoriDetayFragment : Hilt_KategoriDetayFragment() {
         // Filtreleme butonlarına tıklama olayları
         buttons.forEach { button ->
             button.setOnClickListener {
+                scrollState = null
                 // Reset all buttons first so that exactly one stays highlighted.
                 buttons.forEach { btn ->
                     btn.setBackgroundColor(
