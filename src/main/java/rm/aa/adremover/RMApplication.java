@@ -20,13 +20,11 @@ public class RMApplication extends HiltAplication {
 
         // Read the bundled asset and add its JSON array entries to the shared list
         OooO00o_2 instance = OooO00o_2.OooO00o();
-        instance.getClass();
         try {
             InputStream open = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
             StringBuffer stringBuffer = new StringBuffer();
             if (open != null) {
-                InputStreamReader inputStreamReader = new InputStreamReader(open);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 while (true) {
                     String readLine = bufferedReader.readLine();
                     if (readLine == null) {
