@@ -28,7 +28,7 @@ class ListeAdapter(private val mContext: Context,
 
         override fun onBindViewHolder(holder: CardTasarimBgTutucu, position: Int) {
 
-            val liste = boykotListesi.get(position)
+            val liste = boykotListesi[position]
             val t = holder.tasarim
 
             t.markaAdi.text = liste.marka_adi
@@ -59,8 +59,8 @@ class ListeAdapter(private val mContext: Context,
             // AnasyfaFragment's navigation host for the action to exist.
             holder.tasarim.cardView.setOnClickListener {
                 // The tapped item itself travels as the argument to BilgiFragment.
-                val intent = AnasyfaFragmentDirections.actionAnasyfaFragmentToBilgiFragment(liste)
-                Navigation.findNavController(it).navigate(intent)
+                val action = AnasyfaFragmentDirections.actionAnasyfaFragmentToBilgiFragment(liste)
+                Navigation.findNavController(it).navigate(action)
             }
 
 

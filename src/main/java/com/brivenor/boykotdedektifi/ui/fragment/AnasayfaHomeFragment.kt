@@ -34,8 +34,7 @@ class AnasayfaHomeFragment : Hilt_AnasayfaHomeFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentAnasayfaHomeBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
